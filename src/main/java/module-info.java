@@ -3,6 +3,7 @@
  */
 module com.e1c.g5rt.appliedobjects.push.common {
     requires fast.uuid;
+    requires com.google.common;
     requires transitive com.e1c.annotations;
     requires transitive com.e1c.g5rt.types;
     requires transitive com.e1c.g5rt.utils.common;
