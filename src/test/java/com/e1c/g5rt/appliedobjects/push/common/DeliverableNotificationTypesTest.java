@@ -4,14 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static java.util.Map.entry;
 
 import com.e1c.g5rt.types.G5EnumType;
 import com.e1c.g5rt.types.utils.QNames;
 import com.e1c.g5rt.types.vals.IG5EnumItem;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -26,40 +26,43 @@ class DeliverableNotificationTypesTest {
      */
     @Test
     void everyTypeHasItsNamesAndUniqueId() {
-        List<QNames> names = List.of(DeliverableNotificationActionType.INSTANCE.getQNames(),
-                DeliverableNotificationCalendarTriggerType.INSTANCE.getQNames(),
-                DeliverableNotificationCategoryType.INSTANCE.getQNames(),
-                DeliverableNotificationChannelType.INSTANCE.getQNames(),
-                DeliverableNotificationManagerType.INSTANCE.getQNames(),
-                DeliverableNotificationRecipientListTriggerType.INSTANCE.getQNames(),
-                DeliverableNotificationSendManagerType.INSTANCE.getQNames(),
-                DeliverableNotificationSendResultType.INSTANCE.getQNames(),
-                DeliverableNotificationSendingIssueInformationType.INSTANCE.getQNames(),
-                DeliverableNotificationServiceInformationType.INSTANCE.getQNames(),
-                DeliverableNotificationImportanceType.INSTANCE.getQNames(),
-                DeliverableNotificationSendingErrorType.INSTANCE.getQNames(),
-                DeliverableNotificationStandardActionType.INSTANCE.getQNames());
-        for (QNames name : names) {
+        // Map.ofEntries refuses a repeated key, so the unique ids are distinct.
+        Map<String, QNames> names = Map.ofEntries(
+                entry(DeliverableNotificationActionType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationActionType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationCalendarTriggerType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationCalendarTriggerType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationCategoryType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationCategoryType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationChannelType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationChannelType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationManagerType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationManagerType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationRecipientListTriggerType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationRecipientListTriggerType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationSendManagerType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationSendManagerType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationSendResultType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationSendResultType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationSendingIssueInformationType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationSendingIssueInformationType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationServiceInformationType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationServiceInformationType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationImportanceType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationImportanceType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationSendingErrorType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationSendingErrorType.INSTANCE.getQNames()),
+                entry(DeliverableNotificationStandardActionType.INSTANCE.getUniqueId(),
+                        DeliverableNotificationStandardActionType.INSTANCE.getQNames()));
+        assertEquals(13, names.size());
+        for (QNames name : names.values()) {
             assertEquals(DeliverableNotificationType.STD_DELIVERABLE_NOTIFICATION, name.namespace());
             assertNotNull(name.nameEn());
             assertNotNull(name.nameRu());
         }
         assertEquals(QNames.create(DeliverableNotificationType.STD_DELIVERABLE_NOTIFICATION,
-                "DeliverableNotificationsSender", "ОтправкаДоставляемыхУведомлений"), names.get(6));
-        Set<String> ids = new HashSet<>(List.of(DeliverableNotificationActionType.INSTANCE.getUniqueId(),
-                DeliverableNotificationCalendarTriggerType.INSTANCE.getUniqueId(),
-                DeliverableNotificationCategoryType.INSTANCE.getUniqueId(),
-                DeliverableNotificationChannelType.INSTANCE.getUniqueId(),
-                DeliverableNotificationManagerType.INSTANCE.getUniqueId(),
-                DeliverableNotificationRecipientListTriggerType.INSTANCE.getUniqueId(),
-                DeliverableNotificationSendManagerType.INSTANCE.getUniqueId(),
-                DeliverableNotificationSendResultType.INSTANCE.getUniqueId(),
-                DeliverableNotificationSendingIssueInformationType.INSTANCE.getUniqueId(),
-                DeliverableNotificationServiceInformationType.INSTANCE.getUniqueId(),
-                DeliverableNotificationImportanceType.INSTANCE.getUniqueId(),
-                DeliverableNotificationSendingErrorType.INSTANCE.getUniqueId(),
-                DeliverableNotificationStandardActionType.INSTANCE.getUniqueId()));
-        assertEquals(13, ids.size());
+                "DeliverableNotificationsSender", "ОтправкаДоставляемыхУведомлений"),
+                names.get("Std::DeliverableNotificationSend"));
     }
 
     @Test
