@@ -30,7 +30,7 @@ public enum DeliverableNotificationImportance implements IG5EnumItem {
     /** Минимальная */
     MINIMUM("Minimum", "Минимальная", UUID.fromString("8373CBD6-ACF0-4AA2-8E5A-4C9135CB6868")),
     /** Нет */
-    NONE("None", "Нет", UUID.fromString("8373CBD6-ACF0-4AA2-8E5A-4C9135CB6868"));
+    NONE("None", "Нет", UUID.fromString("AC6876A1-22E4-46C9-A95C-397E83FCE315"));
 
     private final Term name;
 

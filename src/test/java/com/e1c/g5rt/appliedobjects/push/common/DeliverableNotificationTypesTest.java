@@ -74,6 +74,8 @@ class DeliverableNotificationTypesTest {
         assertEquals("High", items.get(0).getName().nameEn());
         assertEquals("Высокая", items.get(0).getName().nameRu());
         assertEquals(UUID.fromString("9A461F34-98D6-47A5-8C6D-5B7E018E10F4"), items.get(0).id());
+        // Each item is told from the others by its id alone.
+        assertEquals(5, items.stream().map(IG5EnumItem::id).distinct().count());
         for (IG5EnumItem item : items) {
             assertSame(DeliverableNotificationImportanceType.INSTANCE, item.getG5Type());
         }
